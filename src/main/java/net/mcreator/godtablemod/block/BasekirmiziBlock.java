@@ -1,0 +1,10 @@
+package net.mcreator.godtablemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BasekirmiziBlock extends Block {
+	public BasekirmiziBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
