@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public class ForgeRegistries {
-	public static final String BLOCKS = "blocks", CONTAINERS = "containers";
+public interface ForgeRegistries {
+	String BLOCKS = "blocks", CONTAINERS = "containers";
 }

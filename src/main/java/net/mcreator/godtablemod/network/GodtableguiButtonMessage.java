@@ -7,9 +7,8 @@ import net.minecraft.world.level.Level;
 public record GodtableguiButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// Ids 0 to 4: blast furnace, crafting table, smithing table, furnace and chest of the tower.
+		// Ids 0 to 4: blast furnace, crafting table, smithing table, furnace, chest.
 		BlockPos pos = new BlockPos(x, y + new int[]{102, 100, 103, 101, 104}[buttonID], z);
-		// The walled spot at x+2 is within reach of the whole tower.
 		entity.m_6021_(x + 2.5, y + 101, z + 0.5);
 		entity.m_5893_(world.m_8055_(pos).m_60750_(world, pos));
 	}

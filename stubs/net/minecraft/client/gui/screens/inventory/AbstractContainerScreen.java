@@ -3,12 +3,11 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 
 public abstract class AbstractContainerScreen<T> {
-	public final List<Button> buttons = new ArrayList<>();
+	public final ArrayList<Button> buttons = new ArrayList<>();
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
