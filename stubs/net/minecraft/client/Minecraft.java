@@ -1,4 +1,4 @@
-// Stand-in. Its main is the start: the host's part of loading the mod and using a god table.
+// Stand-in. Its main is the start: the host's part.
 package net.minecraft.client;
 
 import net.mcreator.godtablemod.GodtablemodMod;
@@ -34,6 +34,7 @@ public class Minecraft {
 			System.out.println(button.message() + ": " + player.menu + ", player at " + player.x + " " + player.y + " " + player.z);
 		}
 		screen.m_7933_(256, 0, 0);
-		System.out.println("Escape: " + player.menu);
+		if (player.menu == null) screen.m_7379_();
+		System.out.println("Escape: " + player.menu + ", key repeat " + INSTANCE.f_91068_.repeat);
 	}
 }
